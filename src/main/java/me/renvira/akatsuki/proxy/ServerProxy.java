@@ -1,0 +1,8 @@
+package me.renvira.akatsuki.proxy;
+
+/**
+ * Empty base proxy. Its class name must match Strings.ServerProxy.
+ */
+public class ServerProxy 
+{
+}
