@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10's EntityPlayer.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.Entity;
+
+public class EntityPlayer extends Entity
+{
+}

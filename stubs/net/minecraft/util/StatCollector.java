@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10's StatCollector.
+package net.minecraft.util;
+
+public class StatCollector
+{
+	public static String func_74838_a(String key)
+	{
+		return key;
+	}
+}
