@@ -62,6 +62,38 @@ public class RenviraTest
 		assertFalse(items.hasNext());
 	}
 
+	@Test
+	public void tabsShowTheirIconItems()
+	{
+		assertTrue(out.contains("tab Renvira Akatsuki, icon item.arthur_chest\n"));
+		assertTrue(out.contains("tab Renvira Akatsuki Items, icon item.Armor_Core\n"));
+	}
+
+	@Test
+	public void armorShowsIconNameTooltipAndWornTexture()
+	{
+		assertTrue(out.contains("  item.arthur_chest: \u00a7bArthur Chest\n"
+			+ "    icon luxxyakat:arthur_chest assets/luxxyakat/textures/items/arthur_chest.png found\n"
+			+ "    tooltip \u00a7eMade by ExampleAuthor\n"
+			+ "    tooltip \u00a7eOriginally for the Example server\n"
+			+ "    texture assets/luxxyakat/textures/armor/arthur_1jbra.png found\n"
+			+ "  item.arthur_legs: \u00a7bArthur Legs\n"));
+		assertTrue(out.contains("    texture assets/luxxyakat/textures/armor/arthur_2jbra.png found\n  item.dray_chest"));
+	}
+
+	@Test
+	public void armorCoreShowsIconAndName()
+	{
+		assertTrue(out.contains("  item.Armor_Core: Armor Core\n    icon luxxyakat:armor_core assets/luxxyakat/textures/items/armor_core.png found\n"));
+	}
+
+	@Test
+	public void everyIconAndTextureShips()
+	{
+		assertFalse(out.contains("missing"));
+		assertEquals(21, out.split(" found\n", -1).length - 1);
+	}
+
 	private static void assertArmor(Map.Entry<String, Item> item, String name, int armorType, int reduction)
 	{
 		assertEquals(name, item.getKey());
