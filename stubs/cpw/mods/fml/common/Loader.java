@@ -33,6 +33,12 @@ public class Loader
 		System.out.println(mod.name() + " " + mod.version() + " (" + mod.modid() + ") on " + side);
 		for (Field field : modClass.getFields())
 		{
+			Mod.Instance inject = field.getAnnotation(Mod.Instance.class);
+			if (inject != null && inject.value().equals(mod.modid()))
+			{
+				field.set(null, instance);
+				System.out.println("instance: " + field.getName());
+			}
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy == null)
 				continue;

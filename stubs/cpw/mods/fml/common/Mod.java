@@ -13,6 +13,7 @@ public @interface Mod
 
 	String version();
 
+	@Retention(RetentionPolicy.RUNTIME)
 	public @interface Instance
 	{
 		String value();

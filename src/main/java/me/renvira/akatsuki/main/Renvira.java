@@ -21,7 +21,7 @@ public class Renvira
 	 */
 	@SidedProxy(clientSide = Strings.CLIENTSIDE , serverSide = Strings.ServerProxy)
 	public static ServerProxy proxy;
-	@Mod.Instance("renvira")
+	@Mod.Instance(Strings.MODID)
 	public static Renvira instance = new Renvira();
 	
 	public static CreativeTabs tabItem;
