@@ -35,10 +35,7 @@ public class Loader
 		{
 			Mod.Instance inject = field.getAnnotation(Mod.Instance.class);
 			if (inject != null && inject.value().equals(mod.modid()))
-			{
 				field.set(null, instance);
-				System.out.println("instance: " + field.getName());
-			}
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy == null)
 				continue;

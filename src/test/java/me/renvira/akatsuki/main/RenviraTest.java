@@ -50,7 +50,6 @@ public class RenviraTest
 	@Test
 	public void loadsWithClientProxyTabsAndItems()
 	{
-		assertTrue(out.contains("instance: instance\n"));
 		assertTrue(Renvira.proxy instanceof ClientProxy);
 		assertEquals(Arrays.asList(LXTab.tabItem, LXTab.itemtab), CreativeTabs.tabs);
 		Iterator<Map.Entry<String, Item>> items = GameRegistry.items.entrySet().iterator();
