@@ -57,14 +57,10 @@ public class NCArmor extends GiTurtleBase {
 	 */
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
 	{
-		String armor = "";
-
-		
-		String j = "jbra";
 		if (stack.func_77977_a().contains("legs"))
-			return "luxxyakat:textures/armor/" + this.armorNamePrefix + "_2" + j + ".png";
+			return "luxxyakat:textures/armor/" + this.armorNamePrefix + "_2jbra.png";
 
-		return "luxxyakat:textures/armor/" + this.armorNamePrefix + "_1" + j + ".png";
+		return "luxxyakat:textures/armor/" + this.armorNamePrefix + "_1jbra.png";
 	}
 
 }
