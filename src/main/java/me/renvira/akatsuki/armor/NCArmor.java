@@ -23,11 +23,11 @@ public class NCArmor extends GiTurtleBase {
 
 	public String armorNamePrefix;
 
-	public NCArmor(ItemArmor.ArmorMaterial par2ArmorMaterial, int par3, int par4, String armornamePrefix) 
+	public NCArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType, String armorNamePrefix) 
 	{
 
-		super(par2ArmorMaterial, par3, par4, armornamePrefix);
-		this.armorNamePrefix = armornamePrefix;
+		super(material, renderIndex, armorType, armorNamePrefix);
+		this.armorNamePrefix = armorNamePrefix;
 	}
 
 	@SideOnly(Side.CLIENT)
