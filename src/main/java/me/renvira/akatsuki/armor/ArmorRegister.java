@@ -36,7 +36,7 @@ public class ArmorRegister
 	 */
 	public static void mainRegistry()
 	{
-		initiliseItem();
+		initialiseItem();
 		registerItem();
 	}
 	
@@ -45,7 +45,7 @@ public class ArmorRegister
 	 * legs pieces pass 2. getArmorTexture looks for "legs" in the name, so keep the _legs
 	 * suffixes.
 	 */
-	public static void initiliseItem()
+	public static void initialiseItem()
 	{
 		arthur_chest = new NCArmor(mat, 0, 1, "arthur").func_77655_b("arthur_chest").func_77637_a(LXTab.tabItem);
 		arthur_legs = new NCArmor(mat, 0, 2, "arthur").func_77655_b("arthur_legs").func_77637_a(LXTab.tabItem);
@@ -61,7 +61,7 @@ public class ArmorRegister
 	
 	/**
 	 * The registry name comes from each item's own func_77658_a(), so the names given in
-	 * initiliseItem must stay distinct.
+	 * initialiseItem must stay distinct.
 	 */
 	public static void registerItem()
 	{

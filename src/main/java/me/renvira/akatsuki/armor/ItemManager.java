@@ -15,11 +15,11 @@ public class ItemManager
 	 */
 	public static void mainRegistry()
 	{
-		initiliseItem();
+		initialiseItem();
 		registerItem();
 	}
 	
-	public static void initiliseItem()
+	public static void initialiseItem()
 	{
 		// The "luxxyakat" prefix must match Strings.MODID.
 		armor_core = new Items().func_77655_b("Armor_Core").func_77637_a(LXTab.itemtab).func_111206_d("luxxyakat:armor_core");

@@ -15,7 +15,7 @@ public class CreativeTabItem extends CreativeTabs
 	
     public Item func_78016_d()
     {
-        // This stays null until ArmorRegister.initiliseItem has run.
+        // This stays null until ArmorRegister.initialiseItem has run.
         return ArmorRegister.arthur_chest;
     }
 }

@@ -16,7 +16,7 @@ public class ItemTab extends CreativeTabs
 	@Override
 	public Item func_78016_d() 
 	{
-		// This stays null until ItemManager.initiliseItem has run.
+		// This stays null until ItemManager.initialiseItem has run.
 		return ItemManager.armor_core;
 	}
 	
