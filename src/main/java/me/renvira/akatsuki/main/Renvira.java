@@ -19,7 +19,7 @@ public class Renvira
 	 * Both strings must name existing classes. ClientProxy extends ServerProxy, so this field can
 	 * hold either one.
 	 */
-	@SidedProxy(clientSide = Strings.CLIENTSIDE , serverSide = Strings.ServerProxy)
+	@SidedProxy(clientSide = Strings.CLIENTSIDE , serverSide = Strings.SERVERSIDE)
 	public static ServerProxy proxy;
 	@Mod.Instance(Strings.MODID)
 	public static Renvira instance = new Renvira();

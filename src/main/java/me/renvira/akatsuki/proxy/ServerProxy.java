@@ -1,7 +1,7 @@
 package me.renvira.akatsuki.proxy;
 
 /**
- * Empty base proxy. Its class name must match Strings.ServerProxy.
+ * Empty base proxy. Its class name must match Strings.SERVERSIDE.
  */
 public class ServerProxy 
 {

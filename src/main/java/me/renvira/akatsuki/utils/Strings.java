@@ -9,5 +9,5 @@ public class Strings
 	public static final String NAME = "Renvira Akatsuki";
 	public static final String VERSION = "0.4";
 	public static final String CLIENTSIDE = "me.renvira.akatsuki.proxy.ClientProxy";
-	public static final String ServerProxy = "me.renvira.akatsuki.proxy.ServerProxy";
+	public static final String SERVERSIDE = "me.renvira.akatsuki.proxy.ServerProxy";
 }
